@@ -1,0 +1,39 @@
+package net.mcreator.morefps.entity.renderer;
+
+import net.mcreator.morefps.entity.VillageTotemEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.CreeperModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class VillageTotemRenderer {
+
+	/**
+	 * Non-static handler: an instance must be registered on the event bus, or registerModels never
+	 * runs.
+	 */
+	public static class ModelRegisterHandler {
+
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// Creeper model with a 0.5 shadow radius. VillageTotemEntity.entity must already be
+			// set when this event fires.
+			RenderingRegistry.registerEntityRenderingHandler(VillageTotemEntity.entity,
+					renderManager -> new MobRenderer(renderManager, new CreeperModel(), 0.5f) {
+						@Override
+						public ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("morefps:textures/pmcskin3d-creeper.png");
+						}
+					});
+		}
+
+	}
+
+}
