@@ -1,0 +1,11 @@
+package net.mcreator.morefps.entity;
+
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+
+public class BoomEntity {
+
+	public static final EntityType<MobEntity> entity = EntityType.Builder
+			.func_220322_a(MobEntity::new, EntityClassification.CREATURE).func_206830_a("boom");
+}

@@ -1,0 +1,11 @@
+package net.mcreator.morefps.item;
+
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.projectile.SnowballEntity;
+
+public class DoubleBarrelItem {
+
+	public static final EntityType<SnowballEntity> arrow = EntityType.Builder
+			.func_220322_a(SnowballEntity::new, EntityClassification.MISC).func_206830_a("double_barrel_arrow");
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game's keyboard: whether held keys repeat.
+package net.minecraft.client;
+
+public class KeyboardListener {
+
+	public boolean repeatEvents;
+
+	public void func_197967_a(boolean repeatEvents) {
+		this.repeatEvents = repeatEvents;
+	}
+}

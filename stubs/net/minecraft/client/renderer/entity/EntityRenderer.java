@@ -1,0 +1,10 @@
+// Stand-in for the game's entity renderer: tells the texture an entity is drawn with.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class EntityRenderer<T extends Entity> {
+
+	public abstract ResourceLocation func_110775_a(T entity);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's kinds of entity.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	CREATURE, MONSTER, MISC
+}
