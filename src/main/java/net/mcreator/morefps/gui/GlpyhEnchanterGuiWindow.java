@@ -58,10 +58,10 @@ public class GlpyhEnchanterGuiWindow extends ContainerScreen<GlpyhEnchanterGui.G
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 		// centre the background on screen
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
 		// Integer division: a 427 by 240 screen gives (427-176)/2 = 125 and (240-166)/2 = 37.
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		RenderSystem.disableBlend();
 	}
 
