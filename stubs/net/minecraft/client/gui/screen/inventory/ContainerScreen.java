@@ -33,7 +33,7 @@ public abstract class ContainerScreen<T extends Container> {
 
 	protected abstract void func_230451_b_(MatrixStack ms, int mouseX, int mouseY);
 
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		return false;
 	}
 
